@@ -1,0 +1,28 @@
+package net.mcreator.neoaddminerai.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Defines no block state properties; unlike the ore blocks, its chain has no m_60999_ call but
+ * keeps the instrument.
+ */
+public class DeepslatepaladiumBlock extends Block {
+
+    public DeepslatepaladiumBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154680_).m_60913_(2.0F, 6.0F)
+                .m_280658_(NoteBlockInstrument.BASEDRUM));
+    }
+
+    // Fully blocks light passing through this block.
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Constant for every state and position.
+        return 15;
+    }
+}

@@ -1,0 +1,28 @@
+package net.mcreator.neoaddminerai.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Defines no block state properties, so the constructor chain and the override below fix all of
+ * this block's behaviour.
+ */
+public class ZenithiumOreBlock extends Block {
+
+    public ZenithiumOreBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.4F, 5.0F).m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM));
+    }
+
+    // Fully blocks light passing through this block.
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Constant for every state and position; the arguments are ignored.
+        return 15;
+    }
+}
