@@ -1,0 +1,56 @@
+package net.mcreator.neoaddminerai;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.neoaddminerai.init.NeoAddMineraiModBlocks;
+import net.mcreator.neoaddminerai.init.NeoAddMineraiModEnchantments;
+import net.mcreator.neoaddminerai.init.NeoAddMineraiModEntities;
+import net.mcreator.neoaddminerai.init.NeoAddMineraiModItems;
+import net.mcreator.neoaddminerai.init.NeoAddMineraiModMobEffects;
+import net.mcreator.neoaddminerai.init.NeoAddMineraiModSounds;
+import net.mcreator.neoaddminerai.init.NeoAddMineraiModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("neo_add_minerai")
+public class NeoAddMineraiMod {
+	public NeoAddMineraiMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NeoAddMineraiModSounds.REGISTRY.register(bus);
+		NeoAddMineraiModBlocks.REGISTRY.register(bus);
+		NeoAddMineraiModItems.REGISTRY.register(bus);
+		NeoAddMineraiModEntities.REGISTRY.register(bus);
+		NeoAddMineraiModTabs.REGISTRY.register(bus);
+		NeoAddMineraiModEnchantments.REGISTRY.register(bus);
+		NeoAddMineraiModMobEffects.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.neoaddminerai.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DysprosiumsythnelmPickaxeItem extends PickaxeItem {
+	public DysprosiumsythnelmPickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.neoaddminerai.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GalliumSwordItem extends SwordItem {
+	public GalliumSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4F, new Item.Properties());
+	}
+}
