@@ -11,16 +11,11 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 	public List<ResourceLocation> tabsBefore = List.of();
-	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	private boolean hasSearchBar;
 
 	public static CreativeModeTab.Builder builder() {
 		return new CreativeModeTab.Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
 	}
 
 	public ItemStack m_40787_() {
@@ -35,7 +30,6 @@ public class CreativeModeTab {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component displayName) {
-			tab.displayName = displayName;
 			return this;
 		}
 

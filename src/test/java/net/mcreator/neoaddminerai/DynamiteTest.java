@@ -26,14 +26,15 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class DynamiteTest {
-	private static final BlockPos WALL = new BlockPos(10, 65, 15), BESIDE = new BlockPos(11, 65, 15);
+	private static final BlockPos WALL = new BlockPos(5, 65, 10), BESIDE = new BlockPos(5, 65, 11);
 
-	/** A player five blocks before the wall, with obsidian beside it, throws the item in its hand. */
+	/** A player facing the wall five blocks to the west, with obsidian beside it, throws the item in its hand. */
 	private static ServerLevel throwAt(MinecraftServer server, RegistryObject<Item> dynamite, Block wall) {
 		ServerLevel level = server.m_129783_();
 		level.m_7731_(WALL, wall.m_49966_(), 3);
 		level.m_7731_(BESIDE, Blocks.f_50080_.m_49966_(), 3);
 		Player player = Worlds.player(server, level, new ItemStack(dynamite.get(), 2));
+		player.m_146922_(90);
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		return level;
@@ -71,7 +72,7 @@ class DynamiteTest {
 	@Test
 	void theMegaTntBlastsWhereItLandsAndOnlyIt() throws Exception {
 		ServerLevel stone = land(NeoAddMineraiModItems.MEGADYNAMITE, Blocks.f_50069_);
-		assertEquals(List.of(new Level.Blast(10, 65, 15, 12)), stone.explosions);
+		assertEquals(List.of(new Level.Blast(5, 65, 10, 12)), stone.explosions);
 		assertTrue(stone.m_8055_(WALL).m_60795_());
 		assertEquals(Blocks.f_50080_, stone.m_8055_(BESIDE).m_60734_());
 		ServerLevel obsidian = land(NeoAddMineraiModItems.MEGADYNAMITE, Blocks.f_50080_);
