@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import net.mcreator.neoaddminerai.enchantment.HammerEnchantment;
 import net.mcreator.neoaddminerai.init.NeoAddMineraiModEnchantments;
 import net.mcreator.neoaddminerai.init.NeoAddMineraiModEntities;
 import net.mcreator.neoaddminerai.init.NeoAddMineraiModItems;
@@ -149,7 +150,7 @@ class LoadingTest {
 
 	@Test
 	void hammerGoesOnItsFourPickaxesAndRefusesItsList() throws Exception {
-		Enchantment hammer = NeoAddMineraiModEnchantments.HAMMER.get();
+		HammerEnchantment hammer = (HammerEnchantment) NeoAddMineraiModEnchantments.HAMMER.get();
 		Set<Item> pickaxes = Set.of(NeoAddMineraiModItems.PALADIUM_PICKAXE.get(), NeoAddMineraiModItems.MENIUM_PICKAXE.get(), NeoAddMineraiModItems.INFINITY_PICKAXE.get(),
 				NeoAddMineraiModItems.PALADIUMSKINT_PICKAXE.get());
 		for (ResourceLocation itemId : ForgeRegistries.ITEMS.getKeys()) {

@@ -11,22 +11,6 @@ public abstract class Enchantment {
 		this.category = category;
 	}
 
-	public int m_6183_(int level) {
-		return 1 + level * 10;
-	}
-
-	public int m_6175_(int level) {
-		return m_6183_(level) + 5;
-	}
-
-	public int m_6586_() {
-		return 1;
-	}
-
-	public boolean m_6591_() {
-		return false;
-	}
-
 	public boolean m_6081_(ItemStack stack) {
 		return category.m_7454_(stack.m_41720_());
 	}
