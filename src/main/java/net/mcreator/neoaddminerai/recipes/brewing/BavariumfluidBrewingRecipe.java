@@ -4,7 +4,6 @@ import net.mcreator.neoaddminerai.init.NeoAddMineraiModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class BavariumfluidBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-	return Ingredient.m_43927_(new ItemStack((ItemLike) NeoAddMineraiModItems.BAVARIUM.get())).test(ingredient);
+	return Ingredient.m_43927_(new ItemStack(NeoAddMineraiModItems.BAVARIUM.get())).test(ingredient);
     }
 
     @Override
@@ -35,7 +34,7 @@ public class BavariumfluidBrewingRecipe implements IBrewingRecipe {
 	// Both stacks are checked again here, so a mismatched pair yields the fallback stack instead
 	// of BAVARIUMWATER. Each brew gives exactly one output item.
 	if (this.isInput(input) && this.isIngredient(ingredient))
-	    return new ItemStack((ItemLike) NeoAddMineraiModItems.BAVARIUMWATER.get());
+	    return new ItemStack(NeoAddMineraiModItems.BAVARIUMWATER.get());
 	return ItemStack.f_41583_;
     }
 }

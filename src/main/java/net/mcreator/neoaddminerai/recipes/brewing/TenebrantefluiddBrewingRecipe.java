@@ -4,7 +4,6 @@ import net.mcreator.neoaddminerai.init.NeoAddMineraiModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class TenebrantefluiddBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-	return Ingredient.m_43927_(new ItemStack((ItemLike) NeoAddMineraiModItems.TENEBRANTE.get())).test(ingredient);
+	return Ingredient.m_43927_(new ItemStack(NeoAddMineraiModItems.TENEBRANTE.get())).test(ingredient);
     }
 
     @Override
@@ -35,7 +34,7 @@ public class TenebrantefluiddBrewingRecipe implements IBrewingRecipe {
 	// This TENEBRANTEFLUID output is the ingredient LegendairepotionBrewingRecipe needs, so
 	// changing it breaks that recipe.
 	if (this.isInput(input) && this.isIngredient(ingredient))
-	    return new ItemStack((ItemLike) NeoAddMineraiModItems.TENEBRANTEFLUID.get());
+	    return new ItemStack(NeoAddMineraiModItems.TENEBRANTEFLUID.get());
 	return ItemStack.f_41583_;
     }
 }
