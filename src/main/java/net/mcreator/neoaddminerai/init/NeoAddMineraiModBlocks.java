@@ -45,10 +45,10 @@ import net.mcreator.neoaddminerai.block.SaphirrOreBlock;
 import net.mcreator.neoaddminerai.block.SombreBrakerOreBlock;
 import net.mcreator.neoaddminerai.block.StrontiumBlockBlock;
 import net.mcreator.neoaddminerai.block.StrontiumOreBlock;
+import net.mcreator.neoaddminerai.block.TenebranteBlockBlock;
+import net.mcreator.neoaddminerai.block.TenebranteOreBlock;
 import net.mcreator.neoaddminerai.block.TopazeBlockBlock;
 import net.mcreator.neoaddminerai.block.TopazeOreBlock;
-import net.mcreator.neoaddminerai.block.Tue9nue9branteBlockBlock;
-import net.mcreator.neoaddminerai.block.Tue9nue9branteOreBlock;
 import net.mcreator.neoaddminerai.block.ZenithiumBlockBlock;
 import net.mcreator.neoaddminerai.block.ZenithiumOreBlock;
 import net.minecraft.world.level.block.Block;
@@ -115,12 +115,8 @@ public class NeoAddMineraiModBlocks {
 	 * This ore has no matching _block entry, unlike its neighbours.
 	 */
 	public static final RegistryObject<Block> SOMBRE_BRAKER_ORE = REGISTRY.register("sombre_braker_ore", () -> new SombreBrakerOreBlock());
-	/**
-	 * The id is tenebrante, with no relation to the class name Tue9nue9brante. Refer to it by the
-	 * id string.
-	 */
-	public static final RegistryObject<Block> TENEBRANTE_ORE = REGISTRY.register("tenebrante_ore", () -> new Tue9nue9branteOreBlock());
-	public static final RegistryObject<Block> TENEBRANTE_BLOCK = REGISTRY.register("tenebrante_block", () -> new Tue9nue9branteBlockBlock());
+	public static final RegistryObject<Block> TENEBRANTE_ORE = REGISTRY.register("tenebrante_ore", () -> new TenebranteOreBlock());
+	public static final RegistryObject<Block> TENEBRANTE_BLOCK = REGISTRY.register("tenebrante_block", () -> new TenebranteBlockBlock());
 	public static final RegistryObject<Block> TOPAZE_ORE = REGISTRY.register("topaze_ore", () -> new TopazeOreBlock());
 	public static final RegistryObject<Block> TOPAZE_BLOCK = REGISTRY.register("topaze_block", () -> new TopazeBlockBlock());
 	public static final RegistryObject<Block> AMBRE_ORE = REGISTRY.register("ambre_ore", () -> new AmbreOreBlock());

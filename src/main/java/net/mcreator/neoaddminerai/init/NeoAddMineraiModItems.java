@@ -120,11 +120,11 @@ import net.mcreator.neoaddminerai.item.StrontiumItem;
 import net.mcreator.neoaddminerai.item.StrontiumPickaxeItem;
 import net.mcreator.neoaddminerai.item.StrontiumShovelItem;
 import net.mcreator.neoaddminerai.item.StrontiumSwordItem;
+import net.mcreator.neoaddminerai.item.TenebranteArmorItem;
+import net.mcreator.neoaddminerai.item.TenebranteItem;
 import net.mcreator.neoaddminerai.item.TenebrantefluidItem;
 import net.mcreator.neoaddminerai.item.TopazeItem;
 import net.mcreator.neoaddminerai.item.TopazepolishedItem;
-import net.mcreator.neoaddminerai.item.Tue9nue9branteArmorItem;
-import net.mcreator.neoaddminerai.item.Tue9nue9branteItem;
 import net.mcreator.neoaddminerai.item.VidearmorArmorItem;
 import net.mcreator.neoaddminerai.item.ZenichalqueAppleItem;
 import net.mcreator.neoaddminerai.item.ZenithiumItem;
@@ -292,17 +292,13 @@ public class NeoAddMineraiModItems {
 	public static final RegistryObject<Item> SAPHIR_BLOCK = block(NeoAddMineraiModBlocks.SAPHIR_BLOCK);
 	public static final RegistryObject<Item> SOMBRE_BRAKER = REGISTRY.register("sombre_braker", () -> new SombreBrakerItem());
 	public static final RegistryObject<Item> SOMBRE_BRAKER_ORE = block(NeoAddMineraiModBlocks.SOMBRE_BRAKER_ORE);
-	/**
-	 * These entries use Tue9nue9branteItem and Tue9nue9branteArmorItem, but the registered ids are
-	 * plain "tenebrante" names. Data and asset files must use those ids.
-	 */
-	public static final RegistryObject<Item> TENEBRANTE = REGISTRY.register("tenebrante", () -> new Tue9nue9branteItem());
+	public static final RegistryObject<Item> TENEBRANTE = REGISTRY.register("tenebrante", () -> new TenebranteItem());
 	public static final RegistryObject<Item> TENEBRANTE_ORE = block(NeoAddMineraiModBlocks.TENEBRANTE_ORE);
 	public static final RegistryObject<Item> TENEBRANTE_BLOCK = block(NeoAddMineraiModBlocks.TENEBRANTE_BLOCK);
-	public static final RegistryObject<Item> TENEBRANTE_ARMOR_HELMET = REGISTRY.register("tenebrante_armor_helmet", () -> new Tue9nue9branteArmorItem.Helmet());
-	public static final RegistryObject<Item> TENEBRANTE_ARMOR_CHESTPLATE = REGISTRY.register("tenebrante_armor_chestplate", () -> new Tue9nue9branteArmorItem.Chestplate());
-	public static final RegistryObject<Item> TENEBRANTE_ARMOR_LEGGINGS = REGISTRY.register("tenebrante_armor_leggings", () -> new Tue9nue9branteArmorItem.Leggings());
-	public static final RegistryObject<Item> TENEBRANTE_ARMOR_BOOTS = REGISTRY.register("tenebrante_armor_boots", () -> new Tue9nue9branteArmorItem.Boots());
+	public static final RegistryObject<Item> TENEBRANTE_ARMOR_HELMET = REGISTRY.register("tenebrante_armor_helmet", () -> new TenebranteArmorItem.Helmet());
+	public static final RegistryObject<Item> TENEBRANTE_ARMOR_CHESTPLATE = REGISTRY.register("tenebrante_armor_chestplate", () -> new TenebranteArmorItem.Chestplate());
+	public static final RegistryObject<Item> TENEBRANTE_ARMOR_LEGGINGS = REGISTRY.register("tenebrante_armor_leggings", () -> new TenebranteArmorItem.Leggings());
+	public static final RegistryObject<Item> TENEBRANTE_ARMOR_BOOTS = REGISTRY.register("tenebrante_armor_boots", () -> new TenebranteArmorItem.Boots());
 	public static final RegistryObject<Item> TOPAZE = REGISTRY.register("topaze", () -> new TopazeItem());
 	public static final RegistryObject<Item> TOPAZE_ORE = block(NeoAddMineraiModBlocks.TOPAZE_ORE);
 	public static final RegistryObject<Item> TOPAZE_BLOCK = block(NeoAddMineraiModBlocks.TOPAZE_BLOCK);

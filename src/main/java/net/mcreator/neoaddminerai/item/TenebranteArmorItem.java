@@ -8,12 +8,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class Tue9nue9branteArmorItem extends ArmorItem {
-	public Tue9nue9branteArmorItem(ArmorItem.Type type, Item.Properties properties) {
+public abstract class TenebranteArmorItem extends ArmorItem {
+	public TenebranteArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.DIAMOND, type, properties);
 	}
 
-	public static class Helmet extends Tue9nue9branteArmorItem {
+	public static class Helmet extends TenebranteArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
@@ -24,19 +24,19 @@ public abstract class Tue9nue9branteArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends Tue9nue9branteArmorItem {
+	public static class Chestplate extends TenebranteArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
 
-	public static class Leggings extends Tue9nue9branteArmorItem {
+	public static class Leggings extends TenebranteArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 	}
 
-	public static class Boots extends Tue9nue9branteArmorItem {
+	public static class Boots extends TenebranteArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}

@@ -2,8 +2,8 @@ package net.mcreator.neoaddminerai.item;
 
 import net.minecraft.world.item.Item;
 
-public class Tue9nue9branteItem extends Item {
-	public Tue9nue9branteItem() {
+public class TenebranteItem extends Item {
+	public TenebranteItem() {
 		super(new Item.Properties());
 	}
 }
