@@ -7,8 +7,8 @@ import net.mcreator.neoaddminerai.block.AmbreskinBlock;
 import net.mcreator.neoaddminerai.block.BavariumBlockBlock;
 import net.mcreator.neoaddminerai.block.BavariumOreBlock;
 import net.mcreator.neoaddminerai.block.BlackloststoneBlock;
-import net.mcreator.neoaddminerai.block.ChormeBlockBlock;
-import net.mcreator.neoaddminerai.block.ChormeOreBlock;
+import net.mcreator.neoaddminerai.block.ChromeBlockBlock;
+import net.mcreator.neoaddminerai.block.ChromeOreBlock;
 import net.mcreator.neoaddminerai.block.Cube_ioniqueBlockBlock;
 import net.mcreator.neoaddminerai.block.Cube_ioniqueOreBlock;
 import net.mcreator.neoaddminerai.block.DeepslatepaladiumBlock;
@@ -40,8 +40,8 @@ import net.mcreator.neoaddminerai.block.PyriteBlockBlock;
 import net.mcreator.neoaddminerai.block.PyriteOreBlock;
 import net.mcreator.neoaddminerai.block.RaritaniumBlockBlock;
 import net.mcreator.neoaddminerai.block.RaritaniumOreBlock;
-import net.mcreator.neoaddminerai.block.SaphirrBlockBlock;
-import net.mcreator.neoaddminerai.block.SaphirrOreBlock;
+import net.mcreator.neoaddminerai.block.SaphirBlockBlock;
+import net.mcreator.neoaddminerai.block.SaphirOreBlock;
 import net.mcreator.neoaddminerai.block.SombreBrakerOreBlock;
 import net.mcreator.neoaddminerai.block.StrontiumBlockBlock;
 import net.mcreator.neoaddminerai.block.StrontiumOreBlock;
@@ -99,18 +99,10 @@ public class NeoAddMineraiModBlocks {
 	public static final RegistryObject<Block> GALLIUM_BLOCK = REGISTRY.register("gallium_block", () -> new GalliumBlockBlock());
 	public static final RegistryObject<Block> STRONTIUM_ORE = REGISTRY.register("strontium_ore", () -> new StrontiumOreBlock());
 	public static final RegistryObject<Block> STRONTIUM_BLOCK = REGISTRY.register("strontium_block", () -> new StrontiumBlockBlock());
-	/**
-	 * The id is chrome_* while the classes are Chorme*. Only the id string counts for saves and
-	 * resources.
-	 */
-	public static final RegistryObject<Block> CHROME_ORE = REGISTRY.register("chrome_ore", () -> new ChormeOreBlock());
-	public static final RegistryObject<Block> CHROME_BLOCK = REGISTRY.register("chrome_block", () -> new ChormeBlockBlock());
-	/**
-	 * The id uses saphir while the classes use Saphirr. Data files must name saphir_ore and
-	 * saphir_block.
-	 */
-	public static final RegistryObject<Block> SAPHIR_ORE = REGISTRY.register("saphir_ore", () -> new SaphirrOreBlock());
-	public static final RegistryObject<Block> SAPHIR_BLOCK = REGISTRY.register("saphir_block", () -> new SaphirrBlockBlock());
+	public static final RegistryObject<Block> CHROME_ORE = REGISTRY.register("chrome_ore", () -> new ChromeOreBlock());
+	public static final RegistryObject<Block> CHROME_BLOCK = REGISTRY.register("chrome_block", () -> new ChromeBlockBlock());
+	public static final RegistryObject<Block> SAPHIR_ORE = REGISTRY.register("saphir_ore", () -> new SaphirOreBlock());
+	public static final RegistryObject<Block> SAPHIR_BLOCK = REGISTRY.register("saphir_block", () -> new SaphirBlockBlock());
 	/**
 	 * This ore has no matching _block entry, unlike its neighbours.
 	 */

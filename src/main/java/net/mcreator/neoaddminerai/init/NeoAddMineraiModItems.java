@@ -11,8 +11,8 @@ import net.mcreator.neoaddminerai.item.BavariumwaterItem;
 import net.mcreator.neoaddminerai.item.BigdynamiteItem;
 import net.mcreator.neoaddminerai.item.CasqueryzItem;
 import net.mcreator.neoaddminerai.item.ChickendiscItem;
-import net.mcreator.neoaddminerai.item.ChormeArmorItem;
-import net.mcreator.neoaddminerai.item.ChormeItem;
+import net.mcreator.neoaddminerai.item.ChromeArmorItem;
+import net.mcreator.neoaddminerai.item.ChromeItem;
 import net.mcreator.neoaddminerai.item.Cube_ioniqueIngotItem;
 import net.mcreator.neoaddminerai.item.DiaphaniteItem;
 import net.mcreator.neoaddminerai.item.DiaphanitePowderItem;
@@ -101,9 +101,9 @@ import net.mcreator.neoaddminerai.item.RaritaniumtoolPickaxeItem;
 import net.mcreator.neoaddminerai.item.RaritaniumtoolShovelItem;
 import net.mcreator.neoaddminerai.item.RaritaniumtoolSwordItem;
 import net.mcreator.neoaddminerai.item.SandswitchItem;
+import net.mcreator.neoaddminerai.item.SaphirItem;
 import net.mcreator.neoaddminerai.item.SaphirarmorArmorItem;
 import net.mcreator.neoaddminerai.item.SaphirpolieItem;
-import net.mcreator.neoaddminerai.item.SaphirrItem;
 import net.mcreator.neoaddminerai.item.Scp701Item;
 import net.mcreator.neoaddminerai.item.SombreBrakerItem;
 import net.mcreator.neoaddminerai.item.StickinfinityItem;
@@ -271,23 +271,14 @@ public class NeoAddMineraiModItems {
 	public static final RegistryObject<Item> STRONTIUM_ARMOR_CHESTPLATE = REGISTRY.register("strontium_armor_chestplate", () -> new StrontiumArmorItem.Chestplate());
 	public static final RegistryObject<Item> STRONTIUM_ARMOR_LEGGINGS = REGISTRY.register("strontium_armor_leggings", () -> new StrontiumArmorItem.Leggings());
 	public static final RegistryObject<Item> STRONTIUM_ARMOR_BOOTS = REGISTRY.register("strontium_armor_boots", () -> new StrontiumArmorItem.Boots());
-	/**
-	 * The field and registered name say chrome, while the classes used are ChormeItem and
-	 * ChormeArmorItem. Only the string reaches the game. The class names can change freely, but
-	 * the string cannot change without breaking saved worlds and data files.
-	 */
-	public static final RegistryObject<Item> CHROME = REGISTRY.register("chrome", () -> new ChormeItem());
+	public static final RegistryObject<Item> CHROME = REGISTRY.register("chrome", () -> new ChromeItem());
 	public static final RegistryObject<Item> CHROME_ORE = block(NeoAddMineraiModBlocks.CHROME_ORE);
 	public static final RegistryObject<Item> CHROME_BLOCK = block(NeoAddMineraiModBlocks.CHROME_BLOCK);
-	public static final RegistryObject<Item> CHROME_ARMOR_HELMET = REGISTRY.register("chrome_armor_helmet", () -> new ChormeArmorItem.Helmet());
-	public static final RegistryObject<Item> CHROME_ARMOR_CHESTPLATE = REGISTRY.register("chrome_armor_chestplate", () -> new ChormeArmorItem.Chestplate());
-	public static final RegistryObject<Item> CHROME_ARMOR_LEGGINGS = REGISTRY.register("chrome_armor_leggings", () -> new ChormeArmorItem.Leggings());
-	public static final RegistryObject<Item> CHROME_ARMOR_BOOTS = REGISTRY.register("chrome_armor_boots", () -> new ChormeArmorItem.Boots());
-	/**
-	 * The id here is "saphir" while the class is SaphirrItem. Saves and data files use the id, not
-	 * the class name.
-	 */
-	public static final RegistryObject<Item> SAPHIR = REGISTRY.register("saphir", () -> new SaphirrItem());
+	public static final RegistryObject<Item> CHROME_ARMOR_HELMET = REGISTRY.register("chrome_armor_helmet", () -> new ChromeArmorItem.Helmet());
+	public static final RegistryObject<Item> CHROME_ARMOR_CHESTPLATE = REGISTRY.register("chrome_armor_chestplate", () -> new ChromeArmorItem.Chestplate());
+	public static final RegistryObject<Item> CHROME_ARMOR_LEGGINGS = REGISTRY.register("chrome_armor_leggings", () -> new ChromeArmorItem.Leggings());
+	public static final RegistryObject<Item> CHROME_ARMOR_BOOTS = REGISTRY.register("chrome_armor_boots", () -> new ChromeArmorItem.Boots());
+	public static final RegistryObject<Item> SAPHIR = REGISTRY.register("saphir", () -> new SaphirItem());
 	public static final RegistryObject<Item> SAPHIR_ORE = block(NeoAddMineraiModBlocks.SAPHIR_ORE);
 	public static final RegistryObject<Item> SAPHIR_BLOCK = block(NeoAddMineraiModBlocks.SAPHIR_BLOCK);
 	public static final RegistryObject<Item> SOMBRE_BRAKER = REGISTRY.register("sombre_braker", () -> new SombreBrakerItem());

@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class SaphirrOreBlock extends Block {
+public class ChromeOreBlock extends Block {
 
-    public SaphirrOreBlock() {
+    public ChromeOreBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3.0F, 5.0F).m_60999_()
                 .m_280658_(NoteBlockInstrument.BASEDRUM));
     }

@@ -2,8 +2,8 @@ package net.mcreator.neoaddminerai.item;
 
 import net.minecraft.world.item.Item;
 
-public class ChormeItem extends Item {
-	public ChormeItem() {
+public class ChromeItem extends Item {
+	public ChromeItem() {
 		super(new Item.Properties());
 	}
 }

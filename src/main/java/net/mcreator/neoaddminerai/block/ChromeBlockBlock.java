@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ChormeBlockBlock extends Block {
+public class ChromeBlockBlock extends Block {
 
-    public ChormeBlockBlock() {
+    public ChromeBlockBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5.0F, 10.0F));
     }
 

@@ -2,8 +2,8 @@ package net.mcreator.neoaddminerai.item;
 
 import net.minecraft.world.item.Item;
 
-public class SaphirrItem extends Item {
-	public SaphirrItem() {
+public class SaphirItem extends Item {
+	public SaphirItem() {
 		super(new Item.Properties());
 	}
 }

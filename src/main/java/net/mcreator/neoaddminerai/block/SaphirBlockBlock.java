@@ -6,13 +6,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class ChormeOreBlock extends Block {
+public class SaphirBlockBlock extends Block {
 
-    public ChormeOreBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3.0F, 5.0F).m_60999_()
-                .m_280658_(NoteBlockInstrument.BASEDRUM));
+    public SaphirBlockBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5.0F, 10.0F));
     }
 
     // Fully blocks light passing through this block.
