@@ -33,7 +33,7 @@ public class HammerEnchantment extends Enchantment {
 	 * Grows by 10 per level. Level 1 gives 11 and level 2 gives 21.
 	 */
 	public int m_6183_(int level) {
-		return 1 + (level) * 10;
+		return 1 + level * 10;
 	}
 
 	/**

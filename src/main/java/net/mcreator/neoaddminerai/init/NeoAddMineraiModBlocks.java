@@ -120,8 +120,7 @@ public class NeoAddMineraiModBlocks {
 	public static final RegistryObject<Block> CUBE_IONIQUE_ORE = REGISTRY.register("cube_ionique_ore", () -> new Cube_ioniqueOreBlock());
 	public static final RegistryObject<Block> CUBE_IONIQUE_BLOCK = REGISTRY.register("cube_ionique_block", () -> new Cube_ioniqueBlockBlock());
 	/**
-	 * The portal block is registered like any other block. The shown code gives it no link to a
-	 * dimension.
+	 * The portal block is registered like any other block. Nothing here links it to a dimension.
 	 */
 	public static final RegistryObject<Block> DIMENSIONPERDU_PORTAL = REGISTRY.register("dimensionperdu_portal", () -> new DimensionperduPortalBlock());
 	public static final RegistryObject<Block> BLACKLOSTSTONE = REGISTRY.register("blackloststone", () -> new BlackloststoneBlock());
