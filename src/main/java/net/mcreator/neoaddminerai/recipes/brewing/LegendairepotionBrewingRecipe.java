@@ -25,7 +25,7 @@ public class LegendairepotionBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-	// The ingredient is the TENEBRANTEFLUID from TenebrantefluiddBrewingRecipe. Changing either
+	// The ingredient is the TENEBRANTEFLUID from TenebrantefluidBrewingRecipe. Changing either
 	// item breaks this chain.
 	return Ingredient.m_43927_(new ItemStack(NeoAddMineraiModItems.TENEBRANTEFLUID.get())).test(ingredient);
     }

@@ -11,12 +11,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class TenebrantefluiddBrewingRecipe implements IBrewingRecipe {
+public class TenebrantefluidBrewingRecipe implements IBrewingRecipe {
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
 	// Registration runs inside enqueueWork because common-setup handlers run in parallel and the
 	// registry write has to happen on the main thread.
-	event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new TenebrantefluiddBrewingRecipe()));
+	event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new TenebrantefluidBrewingRecipe()));
     }
 
     @Override
